@@ -1,0 +1,6 @@
+package com.valnevel.circularprogressview;
+
+/**
+ * Do not delete - Triggers DataBinder Generation.
+ */
+public class DataBindingTriggerClass {}
