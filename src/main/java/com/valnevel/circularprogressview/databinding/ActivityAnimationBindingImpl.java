@@ -100,8 +100,7 @@ public class ActivityAnimationBindingImpl extends ActivityAnimationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, yet every id reports as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

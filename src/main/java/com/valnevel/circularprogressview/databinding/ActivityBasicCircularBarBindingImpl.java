@@ -86,8 +86,7 @@ public class ActivityBasicCircularBarBindingImpl extends ActivityBasicCircularBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // With no variables declared, every id still reports as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
